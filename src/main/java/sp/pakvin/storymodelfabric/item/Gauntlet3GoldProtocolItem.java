@@ -53,7 +53,7 @@ public class Gauntlet3GoldProtocolItem extends class_1792 {
 	 * Returns 10 for every block state, with no check on the block.
 	 */
 	@Override
-	public float method_7865(class_1799 itemStack, class_2680 block) {
+	public float method_7865(class_1799 itemStack, class_2680 state) {
 		return 10;
 	}
 
