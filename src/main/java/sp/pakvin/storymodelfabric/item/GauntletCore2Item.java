@@ -14,8 +14,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
 /**
- * Core item with no attribute modifiers; only rarity field_8903 sets it apart from the other two
- * cores.
+ * Core item with no attribute modifiers; it has the same settings as GauntletCore4Item.
  */
 public class GauntletCore2Item extends class_1792 {
 	public GauntletCore2Item() {
@@ -37,7 +36,7 @@ public class GauntletCore2Item extends class_1792 {
     }
 
     /**
-     * Returning 0 keeps this item from taking any enchantment that depends on this value.
+     * A use time of 0, so this item has no held use such as eating or drawing a bow.
      */
     @Override
 	public int method_7881(class_1799 itemstack) {

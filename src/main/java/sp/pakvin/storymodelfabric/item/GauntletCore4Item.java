@@ -36,7 +36,7 @@ public class GauntletCore4Item extends class_1792 {
     }
 
     /**
-     * Returning 0 keeps this item from taking any enchantment that depends on this value.
+     * A use time of 0, so this item has no held use such as eating or drawing a bow.
      */
     @Override
 	public int method_7881(class_1799 itemstack) {
